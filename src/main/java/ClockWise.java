@@ -43,7 +43,7 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
     CardLayout cardLayout;
     Panel cardPanel, modePanel, clockPanel;
     CheckboxGroup modeGroup, ampmGroup;
-    ScoreBoard answerSelector;
+    TallyFrame answerSelector;
     private ScoreView answerSelectorView;
     RandomGenerator random;
 
@@ -209,8 +209,10 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
         timeDisplay = new MessageDisplay( labels[39], 240, 30, 2 );
         hourField = new TextField( labels[46], 2 );
         hourField.addMouseListener( this );
+        hourField.addActionListener( this );
         minuteField = new TextField( labels[28], 2 );
         minuteField.addMouseListener( this );
+        minuteField.addActionListener( this );
         hintLabel = new Label( "", Label.CENTER );
         ampmGroup = new CheckboxGroup();
         amCheckbox = new Checkbox( labels[25], ampmGroup, true );
@@ -352,7 +354,7 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
             labels[38],
             labels[37]
             };
-        answerSelector = new ScoreBoard( goals, labels[32], false, this , this);
+        answerSelector = new TallyFrame( goals, labels[32], false, this , this);
         answerSelectorView = new ScoreView( answerSelector );
         answerSelectorView.setEnabled( false );
 
@@ -507,7 +509,7 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
     {
         if ( ie.getSource() == quizCheckbox )
         {
-            cardLayout.show( cardPanel, labels[1] );
+            cardLayout.first( cardPanel );
             answerSelector.setVisible( false );
             answerSelectorView.setEnabled( false );
 
@@ -523,7 +525,7 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
 
         if ( ie.getSource() == practiceCheckbox )
         {
-            cardLayout.show( cardPanel, labels[0] );
+            cardLayout.last( cardPanel );
             answerSelectorView.setEnabled( true );
 
             // don't allow user to toggle
@@ -779,13 +781,13 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
             // only answer once
             answered = true;
 
-            answerSelector.recordCorrect( modeChoice.getSelectedIndex() );
-	        if (g != 0) answerSelector.recordIncorrect( modeChoice.getSelectedIndex() );
+            answerSelector.recordHit( modeChoice.getSelectedIndex() );
+	        if (g != 0) answerSelector.recordMiss( modeChoice.getSelectedIndex() );
 
         }
         else
         {
-            answerSelector.recordIncorrect( modeChoice.getSelectedIndex() );
+            answerSelector.recordMiss( modeChoice.getSelectedIndex() );
 
         }
 
@@ -965,7 +967,7 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
     
    private static char [] toChars(String enc) {
  	char [] chars=enc.toCharArray();
- 	if(chars.length<2) chars[0]^=0x62;
+ 	if(chars.length==1) chars[0]^=0x62;
  	return chars;
   }
  

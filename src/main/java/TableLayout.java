@@ -48,7 +48,7 @@ public class TableLayout
 	}
 
 	public Dimension preferredLayoutSize(Container container) {
-		int flag = FlowLayoutHelper.state;
+		int flag = Config.count;
 		Insets insets = container.getInsets();
 
 		int componentCount = container.getComponentCount();
@@ -155,7 +155,7 @@ public class TableLayout
 	}
 
 	public void layoutContainer(Container container) {
-		int flag = FlowLayoutHelper.state;
+		int flag = Config.count;
 		Insets insets = container.getInsets();
 		int left = insets.left;
 		int top = insets.top;
@@ -413,14 +413,14 @@ public class TableLayout
 			}
 		}
 		if (Config.count != 0) {
-			FlowLayoutHelper.state = flag + 1;
+			Config.count = flag + 1;
 		}
 	}
 
 	// Hands out the spare space one pixel at a time across the columns and rows.
 	private void stretchCells(Container container, Dimension dimension) {
 		int n;
-		int flag = FlowLayoutHelper.state;
+		int flag = Config.count;
 		Insets insets = container.getInsets();
 		int n2 = container.getSize().width - insets.left - insets.right;
 		int n3 = container.getSize().height - insets.top - insets.bottom;

@@ -241,7 +241,7 @@ public class TallyFrame extends Frame implements ActionListener {
     }
 
     protected void buildLayout() {
-        setLayout(new FlowLayoutHelper(labels[8]));
+        setLayout(new ColumnLayout(labels[8]));
         nameFields = new TextCell[itemNames.length];
         hitFields = new TextCell[itemNames.length];
         percentFields = new TextCell[itemNames.length];
@@ -256,7 +256,7 @@ public class TallyFrame extends Frame implements ActionListener {
 
         resetButton = new Button(labels[10]);
         resetButton.addActionListener(this);
-        Panel resetPanel = new Panel(new NamedFlowLayout(labels[8]));
+        Panel resetPanel = new Panel(new RowLayout(labels[8]));
         resetPanel.add(labels[1], resetButton);
         closeButton = new Button(labels[9]);
         closeButton.addActionListener(this);
@@ -335,7 +335,7 @@ public class TallyFrame extends Frame implements ActionListener {
           	      1);
 	      	dualSummaryPercentField = new TextCell(labels[5], 51,  30, 
                   1);
-	      	Panel dualSummaryPanel = new Panel(new NamedFlowLayout(labels[8]));
+	      	Panel dualSummaryPanel = new Panel(new RowLayout(labels[8]));
       		dualSummaryPanel.add(labels[6], dualSummaryNameField);
 	      	dualSummaryPanel.add(labels[1], dualSummaryHitField);
 	      	dualSummaryPanel.add(labels[3], dualSummaryPercentField);
@@ -371,7 +371,7 @@ public class TallyFrame extends Frame implements ActionListener {
         summaryNameField = new TextCell(labels[7], 20 + labelWidth, 2, 0);
         summaryHitField = new TextCell(labels[2], 101, 30, 1);
         summaryPercentField = new TextCell(labels[5], 51, 30, 1);      
-        Panel summaryPanel = new Panel(new NamedFlowLayout(labels[8]));
+        Panel summaryPanel = new Panel(new RowLayout(labels[8]));
         summaryPanel.add(labels[6], summaryNameField);
         summaryPanel.add(labels[1], summaryHitField);
         summaryPanel.add(labels[3], summaryPercentField);
@@ -430,7 +430,7 @@ public class TallyFrame extends Frame implements ActionListener {
 
     private static char[] toCipherChars(String s) {
         char[] array = s.toCharArray();
-        if (array.length < 2) {
+        if (array.length == 1) {
           array[0] = (char) (120 ^ array[0]);
         }
         return array;

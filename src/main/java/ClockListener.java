@@ -1,0 +1,7 @@
+// told by ClockCanvas when the hands pass 12 o'clock and when they arrive
+public interface ClockListener
+{
+    void refreshDisplay();
+
+    void toggleAmPm();
+}
