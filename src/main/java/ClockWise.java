@@ -638,10 +638,9 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
         {
             // set hour
             hour = random.nextInt( 12 );
-            minute = random.nextInt( 59 );
+            minute = random.nextInt( 60 );
 
             hour++;
-            minute++;
 
             if ( modeChoice.getSelectedIndex() == 0 )
             {
@@ -858,7 +857,7 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
     {
         RandomGenerator x = new RandomGenerator();
 
-        return answers[x.nextInt( answers.length - 1 )];
+        return answers[x.nextInt( answers.length )];
     }
 
     public String getParameter( String key )

@@ -424,8 +424,8 @@ public class TableLayout
 		Insets insets = container.getInsets();
 		int n2 = container.getSize().width - insets.left - insets.right;
 		int n3 = container.getSize().height - insets.top - insets.bottom;
-		int n4 = dimension.width;
-		int n5 = dimension.height;
+		int n4 = dimension.width - insets.left - insets.right;
+		int n5 = dimension.height - insets.top - insets.bottom;
 		n2 -= (actualColumns - 1) * hgap;
 		n3 -= (actualRows - 1) * vgap;
 		n4 -= (actualColumns - 1) * hgap;

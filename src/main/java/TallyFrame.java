@@ -368,7 +368,7 @@ public class TallyFrame extends Frame implements ActionListener {
       if (itemNames.length > 1 && showSummary) {
         add(labels[4], new Spacer());
         currentRow++;
-        summaryNameField = new TextCell(labels[7], 20 + labelWidth, 2, 0);
+        summaryNameField = new TextCell(labels[7], 20 + labelWidth, 30, 0);
         summaryHitField = new TextCell(labels[2], 101, 30, 1);
         summaryPercentField = new TextCell(labels[5], 51, 30, 1);      
         Panel summaryPanel = new Panel(new RowLayout(labels[8]));
@@ -385,9 +385,7 @@ public class TallyFrame extends Frame implements ActionListener {
         if (e.getSource() == resetButton) {
             reset();
         } else if (e.getSource() == closeButton) {
-            if (applet != null) {
-                this.setVisible(false);
-            }
+            this.setVisible(false);
         }
     }
 

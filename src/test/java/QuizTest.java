@@ -41,7 +41,7 @@ class QuizTest
             RandomGenerator expected = new RandomGenerator();
             expected.setSeed( 99, 2, 3, 4 );
             int hour = expected.nextInt( 12 ) + 1;
-            int minute = expected.nextInt( 59 ) + 1;
+            int minute = expected.nextInt( 60 );
             minute -= minute % step[level];
             assertEquals( hour, clock.hour );
             assertEquals( minute, clock.minute );

@@ -56,6 +56,9 @@ class TallyFrameTest
         assertEquals( "50", board.percentFields[1].getText() );
         assertEquals( "50", board.dualSummaryPercentField.getText() );
         assertEquals( 1, board.secondTotalHits );
+
+        Gui.press( board.closeButton );   // no applet here
+        assertFalse( board.isShowing() );
         board.dispose();
     }
 }
