@@ -43,8 +43,8 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
     CardLayout cardLayout;
     Panel cardPanel, modePanel, clockPanel;
     CheckboxGroup modeGroup, ampmGroup;
-    TallyFrame answerSelector;
-    private ScoreView answerSelectorView;
+    TallyFrame scoreFrame;
+    private ScoreView scoreView;
     RandomGenerator random;
 
     boolean afternoon;      // state of the first am/pm checkbox
@@ -354,9 +354,9 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
             labels[38],
             labels[37]
             };
-        answerSelector = new TallyFrame( goals, labels[32], false, this , this);
-        answerSelectorView = new ScoreView( answerSelector );
-        answerSelectorView.setEnabled( false );
+        scoreFrame = new TallyFrame( goals, labels[32], false, this , this);
+        scoreView = new ScoreView( scoreFrame );
+        scoreView.setEnabled( false );
 
         Panel bottomPanel = new Panel(new RowLayout());
 
@@ -365,7 +365,7 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
         quizPanel.add( bigPanel, labels[40] );
         quizPanel.add( submitButton, labels[40] );
 
-        bottomPanel.add( answerSelectorView, labels[40] );
+        bottomPanel.add( scoreView, labels[40] );
         bottomPanel.add( helpButton, labels[40] );
         quizPanel.add( bottomPanel, labels[40] );
 
@@ -386,7 +386,7 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
         validate();
 
         // add network client if required
-        if ( getParameter( ParameterNames.keys [5] ) != null && new Boolean(getParameter( ParameterNames.keys[5] )).booleanValue())
+        if ( getParameter( ParameterNames.keys [5] ) != null && Boolean.parseBoolean( getParameter( ParameterNames.keys[5] ) ))
         {
             networkClient = new NetworkClient( getParameter( ParameterNames.keys [2] ),
                                         Integer.parseInt( getParameter( ParameterNames.keys [3]) ),
@@ -469,7 +469,7 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
 
         if ( e.getSource() == resetButton )
         {
-            if ( answerSelector.getCounting() && !answered )
+            if ( scoreFrame.getCounting() && !answered )
             {
             }
 
@@ -510,8 +510,8 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
         if ( ie.getSource() == quizCheckbox )
         {
             cardLayout.first( cardPanel );
-            answerSelector.setVisible( false );
-            answerSelectorView.setEnabled( false );
+            scoreFrame.setVisible( false );
+            scoreView.setEnabled( false );
 
             // allow user to toggle
             canToggle = true;
@@ -526,7 +526,7 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
         if ( ie.getSource() == practiceCheckbox )
         {
             cardLayout.last( cardPanel );
-            answerSelectorView.setEnabled( true );
+            scoreView.setEnabled( true );
 
             // don't allow user to toggle
             canToggle = false;
@@ -740,13 +740,13 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
 
         // compare to clock
 
-        boolean samePandA = false;
+        boolean correct = false;
 
         compare:
         {
             if ( h == hour && m == minute )
             {
-                samePandA = true;
+                correct = true;
                 resultFeedback.setMessage( pickAnswer() );
                 if (g == 0) break compare;
             }
@@ -775,26 +775,26 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
             if (g == 0) return;
         }
 
-        if ( samePandA )
+        if ( correct )
         {
             // only answer once
             answered = true;
 
-            answerSelector.recordHit( modeChoice.getSelectedIndex() );
-	        if (g != 0) answerSelector.recordMiss( modeChoice.getSelectedIndex() );
+            scoreFrame.recordHit( modeChoice.getSelectedIndex() );
+	        if (g != 0) scoreFrame.recordMiss( modeChoice.getSelectedIndex() );
 
         }
         else
         {
-            answerSelector.recordMiss( modeChoice.getSelectedIndex() );
+            scoreFrame.recordMiss( modeChoice.getSelectedIndex() );
 
         }
 
 	    // report the result when scoring is active
-        if ( (networkClient != null) && (answerSelector != null) )
+        if ( (networkClient != null) && (scoreFrame != null) )
         {
-           	if (answerSelector.getCounting() ) 
-            	networkClient.report( 163, samePandA, modeChoice.getSelectedIndex() + 1 );
+           	if (scoreFrame.getCounting() ) 
+            	networkClient.report( 163, correct, modeChoice.getSelectedIndex() + 1 );
         }
 	if (networkClient != null)
         	networkClient.flush();
@@ -804,7 +804,6 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
     void showTime( int h, int m, boolean flash )
     {
     	int g = guardFlag;
-        double hh = h, mm = m;
 
         controls:
         {
@@ -831,10 +830,10 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
             // regardless of user settings
             if ( afternoon != flip && canToggle && clockCanvas.getTime() == 0 )
             {
-                if ( ( hh * 60 + mm ) % 720 == 0 )
+                if ( ( h * 60 + m ) % 720 == 0 )
                 {
 
-                    clockCanvas.animateTo(( int ) ( hh * 60.0 + mm ),speedDegrees, 2);
+                    clockCanvas.animateTo(h * 60 + m,speedDegrees, 2);
                     if (g == 0) break draw;
                 }
             }
@@ -842,12 +841,12 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
             // second, draw the clock while a flip is pending
             if ( afternoon != flip && canToggle )
             {
-                clockCanvas.animateTo((int) (hh * 60.0 + mm), speedDegrees, 0);
-                if (g != 0) clockCanvas.animateTo((int) (hh * 60.0 + mm), speedDegrees, 0);
+                clockCanvas.animateTo(h * 60 + m, speedDegrees, 0);
+                if (g != 0) clockCanvas.animateTo(h * 60 + m, speedDegrees, 0);
             }
             else	// third, draw the clock otherwise
             {
-                clockCanvas.animateTo((int) (hh * 60.0 + mm), speedDegrees, 0);
+                clockCanvas.animateTo(h * 60 + m, speedDegrees, 0);
             }
         }
         if (Config.count != 0) guardFlag = ++g;
@@ -855,9 +854,7 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
 
     private static String pickAnswer()
     {
-        RandomGenerator x = new RandomGenerator();
-
-        return answers[x.nextInt( answers.length )];
+        return answers[new RandomGenerator().nextInt( answers.length )];
     }
 
     public String getParameter( String key )
@@ -898,13 +895,13 @@ public class ClockWise extends Applet implements ActionListener, ItemListener, M
         {
             if ( clockCanvas.getTime() != 0 )
             {
-                String hour = "" + ((clockCanvas.getHour()==0) ? 12 : clockCanvas.getHour());
-                String minute = "" + ((clockCanvas.getMinute() < 10) ? "" : "" ) + clockCanvas.getMinute();
+                String hourText = "" + ((clockCanvas.getHour()==0) ? 12 : clockCanvas.getHour());
+                String minuteText = "" + ((clockCanvas.getMinute() < 10) ? "" : "" ) + clockCanvas.getMinute();
 
                 statusFeedback.setMessage( labels[23] +
-                                                      hour +
+                                                      hourText +
                                                       "" +
-                                                      minute +
+                                                      minuteText +
                                                       " " +
                                                       ( afternoon ? labels[25] : labels[22] ) );
                 if (guardFlag == 0) break status;

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class QuizTest
 {
     private final ClockWise clock = Gui.start();
-    private final TallyFrame board = clock.answerSelector;
+    private final TallyFrame board = clock.scoreFrame;
 
     QuizTest()
     {
