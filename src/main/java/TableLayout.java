@@ -41,7 +41,7 @@ public class TableLayout
 
 	public void addLayoutComponent(String constraint, Component component) {
 		if (constraint == null) {
-			constraint = new String(strings[1]);
+			constraint = strings[1];
 		}
 		components.addElement(component);
 		constraints.addElement(constraint);
@@ -53,7 +53,7 @@ public class TableLayout
 
 		int componentCount = container.getComponentCount();
 		int currentComponent = 0;
-		int n2 = 0;
+		int totalHeight = 0;
 		grid: {
 			if (rows == 0) {
 				actualRows = (int) Math.ceil((double) componentCount / (double) columns);
@@ -83,41 +83,41 @@ public class TableLayout
 			}
 		}
 		columnWidths = new int[actualColumns];
-		int n5 = 0;
-		while (n5 < actualColumns) {
-			columnWidths[n5] = 0;
-			++n5;
+		int zeroColumn = 0;
+		while (zeroColumn < actualColumns) {
+			columnWidths[zeroColumn] = 0;
+			++zeroColumn;
 			if (flag != 0) {
 				break;
 			}
 		}
 		rowHeights = new int[actualRows];
-		int n6 = 0;
-		while (n6 < actualRows) {
-			rowHeights[n6] = 0;
-			++n6;
+		int zeroRow = 0;
+		while (zeroRow < actualRows) {
+			rowHeights[zeroRow] = 0;
+			++zeroRow;
 			if (flag != 0) {
 				break;
 			}
 		}
-		int n7 = 0;
-		while (n7 < actualRows) {
-			int n8 = 0;
-			while (n8 < actualColumns) {
-				currentComponent = n7 * actualColumns + n8;
+		int row = 0;
+		while (row < actualRows) {
+			int column = 0;
+			while (column < actualColumns) {
+				currentComponent = row * actualColumns + column;
 				if (currentComponent >= componentCount) {
 					if (flag == 0) {
 						break;
 					}
 				}
-				Dimension dimension = container.getComponent(n7 * actualColumns + n8).getPreferredSize();
-				if (columnWidths[n8] < dimension.width) {
-					columnWidths[n8] = dimension.width;
+				Dimension componentSize = container.getComponent(row * actualColumns + column).getPreferredSize();
+				if (columnWidths[column] < componentSize.width) {
+					columnWidths[column] = componentSize.width;
 				}
-				if (rowHeights[n7] < dimension.height) {
-					rowHeights[n7] = dimension.height;
+				if (rowHeights[row] < componentSize.height) {
+					rowHeights[row] = componentSize.height;
 				}
-				++n8;
+				++column;
 				if (flag != 0) {
 					break;
 				}
@@ -127,287 +127,284 @@ public class TableLayout
 					break;
 				}
 			}
-			++n7;
+			++row;
 			if (flag != 0) {
 				break;
 			}
 		}
-		int n9 = 0;
-		int n10 = 0;
-		while (n10 < actualColumns) {
-			n9 += columnWidths[n10];
-			++n10;
+		int totalWidth = 0;
+		int sumColumn = 0;
+		while (sumColumn < actualColumns) {
+			totalWidth += columnWidths[sumColumn];
+			++sumColumn;
 			if (flag != 0) {
 				break;
 			}
 		}
-		n2 = 0;
-		int n11 = 0;
-		while (n11 < actualRows) {
-			n2 += rowHeights[n11];
-			++n11;
+		totalHeight = 0;
+		int sumRow = 0;
+		while (sumRow < actualRows) {
+			totalHeight += rowHeights[sumRow];
+			++sumRow;
 			if (flag != 0) {
 				break;
 			}
 		}
-		return new Dimension(insets.left + insets.right + n9 + (actualColumns - 1) * hgap,
-				insets.top + insets.bottom + n2 + (actualRows - 1) * vgap);
+		return new Dimension(insets.left + insets.right + totalWidth + (actualColumns - 1) * hgap,
+				insets.top + insets.bottom + totalHeight + (actualRows - 1) * vgap);
 	}
 
 	public void layoutContainer(Container container) {
 		int flag = Config.count;
 		Insets insets = container.getInsets();
-		int left = insets.left;
-		int top = insets.top;
 		int componentCount = container.getComponentCount();
-		int n2 = 0;
-		Dimension dimension = container.getSize();
-		int n3 = dimension.width - insets.left - insets.right;
-		int n4 = dimension.height - insets.top - insets.bottom;
-		Dimension dimension2 = this.preferredLayoutSize(container);
-		int n5 = dimension2.width - insets.left - insets.right;
-		int n6 = dimension2.height - insets.top - insets.bottom;
-		this.stretchCells(container, dimension2);
-		int n7 = 0;
+		int currentComponent = 0;
+		Dimension size = container.getSize();
+		int availableWidth = size.width - insets.left - insets.right;
+		int availableHeight = size.height - insets.top - insets.bottom;
+		Dimension preferred = this.preferredLayoutSize(container);
+		int preferredWidth = preferred.width - insets.left - insets.right;
+		int preferredHeight = preferred.height - insets.top - insets.bottom;
+		this.stretchCells(container, preferred);
+		int tableWidth = 0;
 		width: {
-			if (n5 > n3) {
-				n7 = n5;
+			if (preferredWidth > availableWidth) {
+				tableWidth = preferredWidth;
 				if (flag == 0) {
 					break width;
 				}
 			}
 			if (stretch) {
-				n7 = n3;
+				tableWidth = availableWidth;
 				if (flag != 0) {
-					n7 = n5;
+					tableWidth = preferredWidth;
 				}
 			} else {
-				n7 = n5;
+				tableWidth = preferredWidth;
 			}
 		}
-		int n8 = 0;
+		int tableHeight = 0;
 		height: {
-			if (n6 > n4) {
-				n8 = n6;
+			if (preferredHeight > availableHeight) {
+				tableHeight = preferredHeight;
 				if (flag == 0) {
 					break height;
 				}
 			}
 			if (stretch) {
-				n8 = n4;
+				tableHeight = availableHeight;
 				if (flag != 0) {
-					n8 = n6;
+					tableHeight = preferredHeight;
 				}
 			} else {
-				n8 = n6;
+				tableHeight = preferredHeight;
 			}
 		}
-		int n9 = 0;
-		int n10 = 0;
+		int tableLeft = 0;
+		int y = 0;
 		// position of the whole table inside the container
 		origin: {
 			boolean bl = alignment.equals(strings[11]);
 			if (bl) {
-				n9 = insets.left + (n3 - n7) / 2;
-				n10 = insets.top;
+				tableLeft = insets.left + (availableWidth - tableWidth) / 2;
+				y = insets.top;
 				if (flag == 0) {
 					break origin;
 				}
 			}
 			bl = alignment.equals(strings[14]);
 			if (bl) {
-				n9 = insets.left + (n3 - n7) / 2;
-				n10 = n4 - n8 - insets.bottom;
+				tableLeft = insets.left + (availableWidth - tableWidth) / 2;
+				y = availableHeight - tableHeight - insets.bottom;
 				if (flag == 0) {
 					break origin;
 				}
 			}
 			bl = alignment.equals(strings[7]);
 			if (bl) {
-				n9 = n3 - n7 - insets.right;
-				n10 = insets.top + (n4 - n8) / 2;
+				tableLeft = availableWidth - tableWidth - insets.right;
+				y = insets.top + (availableHeight - tableHeight) / 2;
 				if (flag == 0) {
 					break origin;
 				}
 			}
 			bl = alignment.equals(strings[8]);
 			if (bl) {
-				n9 = insets.left;
-				n10 = insets.top + (n4 - n8) / 2;
+				tableLeft = insets.left;
+				y = insets.top + (availableHeight - tableHeight) / 2;
 				if (flag == 0) {
 					break origin;
 				}
 			}
 			bl = alignment.equals(strings[6]);
 			if (bl) {
-				n9 = n3 - n7 - insets.right;
-				n10 = insets.top;
+				tableLeft = availableWidth - tableWidth - insets.right;
+				y = insets.top;
 				if (flag == 0) {
 					break origin;
 				}
 			}
 			bl = alignment.equals(strings[2]);
 			if (bl) {
-				n9 = insets.left;
-				n10 = insets.top;
+				tableLeft = insets.left;
+				y = insets.top;
 				if (flag == 0) {
 					break origin;
 				}
 			}
 			bl = alignment.equals(strings[13]);
 			if (bl) {
-				n9 = n3 - n7 - insets.right;
-				n10 = n4 - n8 - insets.bottom;
+				tableLeft = availableWidth - tableWidth - insets.right;
+				y = availableHeight - tableHeight - insets.bottom;
 				if (flag == 0) {
 					break origin;
 				}
 			}
 			bl = alignment.equals(strings[4]);
 			if (bl) {
-				n9 = insets.left;
-				n10 = n4 - n8 - insets.bottom;
+				tableLeft = insets.left;
+				y = availableHeight - tableHeight - insets.bottom;
 				if (flag != 0) {
-					n9 = insets.left + (n3 - n7) / 2;
-					n10 = insets.top + (n4 - n8) / 2;
+					tableLeft = insets.left + (availableWidth - tableWidth) / 2;
+					y = insets.top + (availableHeight - tableHeight) / 2;
 				}
 			} else {
-				n9 = insets.left + (n3 - n7) / 2;
-				n10 = insets.top + (n4 - n8) / 2;
+				tableLeft = insets.left + (availableWidth - tableWidth) / 2;
+				y = insets.top + (availableHeight - tableHeight) / 2;
 			}
 		}
-		int n11 = 0;
-		while (n11 < actualRows) {
-			int n12 = n9;
-			int n13 = rowHeights[n11];
-			int n14 = 0;
-			while (n14 < actualColumns) {
-				int n15 = columnWidths[n14];
-				n2 = n11 * actualColumns + n14;
-				if (n2 >= componentCount) {
+		int row = 0;
+		while (row < actualRows) {
+			int x = tableLeft;
+			int rowHeight = rowHeights[row];
+			int column = 0;
+			while (column < actualColumns) {
+				int columnWidth = columnWidths[column];
+				currentComponent = row * actualColumns + column;
+				if (currentComponent >= componentCount) {
 					if (flag == 0) {
 						break;
 					}
 				}
-				Component component = container.getComponent(n11 * actualColumns + n14);
-				Dimension dimension3 = component.getPreferredSize();
-				int n16 = components.indexOf(component);
-				String string = n16 != -1 ? (String) constraints.elementAt(n16) : strings[1];
+				Component component = container.getComponent(row * actualColumns + column);
+				Dimension componentSize = component.getPreferredSize();
+				int index = components.indexOf(component);
+				String constraint = index != -1 ? (String) constraints.elementAt(index) : strings[1];
 				if (flag != 0) {
-					string = strings[1];
+					constraint = strings[1];
 				}
 				// position of the component inside its cell
 				cell: {
-					boolean bl = string.equals(strings[1]);
-					if (bl) {
-						component.setBounds(n12, n10, n15, n13);
+					if (constraint.equals(strings[1])) {
+						component.setBounds(x, y, columnWidth, rowHeight);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[0]))) {
-						component.setBounds(n12 + (n15 - dimension3.width) / 2, n10 + (n13 - dimension3.height) / 2,
-								dimension3.width, dimension3.height);
+					if (constraint.equals(strings[0])) {
+						component.setBounds(x + (columnWidth - componentSize.width) / 2, y + (rowHeight - componentSize.height) / 2,
+								componentSize.width, componentSize.height);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[11]))) {
-						component.setBounds(n12 + (n15 - dimension3.width) / 2, n10, dimension3.width, dimension3.height);
+					if (constraint.equals(strings[11])) {
+						component.setBounds(x + (columnWidth - componentSize.width) / 2, y, componentSize.width, componentSize.height);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[14]))) {
-						component.setBounds(n12 + (n15 - dimension3.width) / 2, n10 + n13 - dimension3.height, dimension3.width,
-								dimension3.height);
+					if (constraint.equals(strings[14])) {
+						component.setBounds(x + (columnWidth - componentSize.width) / 2, y + rowHeight - componentSize.height, componentSize.width,
+								componentSize.height);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[7]))) {
-						component.setBounds(n12 + n15 - dimension3.width, n10 + (n13 - dimension3.height) / 2, dimension3.width,
-								dimension3.height);
+					if (constraint.equals(strings[7])) {
+						component.setBounds(x + columnWidth - componentSize.width, y + (rowHeight - componentSize.height) / 2, componentSize.width,
+								componentSize.height);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[8]))) {
-						component.setBounds(n12, n10 + (n13 - dimension3.height) / 2, dimension3.width, dimension3.height);
+					if (constraint.equals(strings[8])) {
+						component.setBounds(x, y + (rowHeight - componentSize.height) / 2, componentSize.width, componentSize.height);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[6]))) {
-						component.setBounds(n12 + n15 - dimension3.width, n10, dimension3.width, dimension3.height);
+					if (constraint.equals(strings[6])) {
+						component.setBounds(x + columnWidth - componentSize.width, y, componentSize.width, componentSize.height);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[2]))) {
-						component.setBounds(n12, n10, dimension3.width, dimension3.height);
+					if (constraint.equals(strings[2])) {
+						component.setBounds(x, y, componentSize.width, componentSize.height);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[13]))) {
-						component.setBounds(n12 + n15 - dimension3.width, n10 + n13 - dimension3.height, dimension3.width,
-								dimension3.height);
+					if (constraint.equals(strings[13])) {
+						component.setBounds(x + columnWidth - componentSize.width, y + rowHeight - componentSize.height, componentSize.width,
+								componentSize.height);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[4]))) {
-						component.setBounds(n12, n10 + n13 - dimension3.height, dimension3.width, dimension3.height);
+					if (constraint.equals(strings[4])) {
+						component.setBounds(x, y + rowHeight - componentSize.height, componentSize.width, componentSize.height);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[12]))) {
-						component.setBounds(n12, n10, n15, dimension3.height);
+					if (constraint.equals(strings[12])) {
+						component.setBounds(x, y, columnWidth, componentSize.height);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[10]))) {
-						component.setBounds(n12, n10 + n13 - dimension3.height, n15, dimension3.height);
+					if (constraint.equals(strings[10])) {
+						component.setBounds(x, y + rowHeight - componentSize.height, columnWidth, componentSize.height);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[9]))) {
-						component.setBounds(n12, n10 + (n13 - dimension3.height) / 2, n15, dimension3.height);
+					if (constraint.equals(strings[9])) {
+						component.setBounds(x, y + (rowHeight - componentSize.height) / 2, columnWidth, componentSize.height);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[3]))) {
-						component.setBounds(n12 + n15 - dimension3.width, n10, dimension3.width, n13);
+					if (constraint.equals(strings[3])) {
+						component.setBounds(x + columnWidth - componentSize.width, y, componentSize.width, rowHeight);
 						if (flag == 0) {
 							break cell;
 						}
 					}
-					if ((bl = string.equals(strings[5]))) {
-						component.setBounds(n12, n10, dimension3.width, n13);
+					if (constraint.equals(strings[5])) {
+						component.setBounds(x, y, componentSize.width, rowHeight);
 						if (flag != 0) {
-							component.setBounds(n12 + (n15 - dimension3.width) / 2, n10, dimension3.width, n13);
+							component.setBounds(x + (columnWidth - componentSize.width) / 2, y, componentSize.width, rowHeight);
 						}
 					} else {
-						component.setBounds(n12 + (n15 - dimension3.width) / 2, n10, dimension3.width, n13);
+						component.setBounds(x + (columnWidth - componentSize.width) / 2, y, componentSize.width, rowHeight);
 					}
 				}
-				n12 += n15 + hgap;
-				++n14;
+				x += columnWidth + hgap;
+				++column;
 				if (flag != 0) {
 					break;
 				}
 			}
-			n10 += n13 + vgap;
-			if (n2 >= componentCount) {
+			y += rowHeight + vgap;
+			if (currentComponent >= componentCount) {
 				if (flag == 0) {
 					break;
 				}
 			}
-			++n11;
+			++row;
 			if (flag != 0) {
 				break;
 			}
@@ -418,51 +415,51 @@ public class TableLayout
 	}
 
 	// Hands out the spare space one pixel at a time across the columns and rows.
-	private void stretchCells(Container container, Dimension dimension) {
-		int n;
+	private void stretchCells(Container container, Dimension preferred) {
+		int spare;
 		int flag = Config.count;
 		Insets insets = container.getInsets();
-		int n2 = container.getSize().width - insets.left - insets.right;
-		int n3 = container.getSize().height - insets.top - insets.bottom;
-		int n4 = dimension.width - insets.left - insets.right;
-		int n5 = dimension.height - insets.top - insets.bottom;
-		n2 -= (actualColumns - 1) * hgap;
-		n3 -= (actualRows - 1) * vgap;
-		n4 -= (actualColumns - 1) * hgap;
-		n5 -= (actualRows - 1) * vgap;
+		int availableWidth = container.getSize().width - insets.left - insets.right;
+		int availableHeight = container.getSize().height - insets.top - insets.bottom;
+		int preferredWidth = preferred.width - insets.left - insets.right;
+		int preferredHeight = preferred.height - insets.top - insets.bottom;
+		availableWidth -= (actualColumns - 1) * hgap;
+		availableHeight -= (actualRows - 1) * vgap;
+		preferredWidth -= (actualColumns - 1) * hgap;
+		preferredHeight -= (actualRows - 1) * vgap;
 		if (!stretch) {
 			return;
 		}
-		if (n2 > n4 && actualColumns > 0) {
-			n = n2 - n4;
-			widths: while (n > 0) {
-				int n6 = 0;
+		if (availableWidth > preferredWidth && actualColumns > 0) {
+			spare = availableWidth - preferredWidth;
+			widths: while (spare > 0) {
+				int column = 0;
 				do {
-					if (n6 >= actualColumns) {
+					if (column >= actualColumns) {
 						continue widths;
 					}
-					columnWidths[n6]++;
-					if (--n <= 0 && flag == 0) {
+					columnWidths[column]++;
+					if (--spare <= 0 && flag == 0) {
 						continue widths;
 					}
-					++n6;
+					++column;
 				} while (flag == 0);
 				break;
 			}
 		}
-		if (n3 > n5 && actualRows > 0) {
-			n = n3 - n5;
-			heights: while (n > 0) {
-				int n9 = 0;
+		if (availableHeight > preferredHeight && actualRows > 0) {
+			spare = availableHeight - preferredHeight;
+			heights: while (spare > 0) {
+				int row = 0;
 				do {
-					if (n9 >= actualRows) {
+					if (row >= actualRows) {
 						continue heights;
 					}
-					rowHeights[n9]++;
-					if (--n <= 0 && flag == 0) {
+					rowHeights[row]++;
+					if (--spare <= 0 && flag == 0) {
 						continue heights;
 					}
-					++n9;
+					++row;
 				} while (flag == 0);
 				return;
 			}
@@ -474,10 +471,10 @@ public class TableLayout
 	}
 
 	public void removeLayoutComponent(Component component) {
-		int n = components.indexOf(component);
-		if (n != -1) {
-			components.removeElementAt(n);
-			constraints.removeElementAt(n);
+		int index = components.indexOf(component);
+		if (index != -1) {
+			components.removeElementAt(index);
+			constraints.removeElementAt(index);
 		}
 	}
 
