@@ -2,13 +2,13 @@ import java.security.Provider;
 
 public final class CryptoProvider extends Provider implements ProviderConfig
 {
-	private static String cachedValue = decodeString(encodeChars(""));
+	private static String info = decodeString(encodeChars(""));
 	public static String label = decodeString(encodeChars(""));
 	public static int flags;
 
 	public CryptoProvider()
 	{
-		super(label, 1.42, cachedValue);
+		super(label, 1.42, info);
 		put(encodedStrings[566], encodedStrings[  109]);
 		put(encodedStrings[407], encodedStrings[  479]);
 		put(encodedStrings[196], encodedStrings[  303]);
